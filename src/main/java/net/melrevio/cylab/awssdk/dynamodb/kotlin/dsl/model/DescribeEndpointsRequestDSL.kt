@@ -1,0 +1,31 @@
+package net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model
+
+import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.DynamodbDSLMarker
+import software.amazon.awssdk.awscore.AwsRequestOverrideConfiguration
+import software.amazon.awssdk.services.dynamodb.model.DescribeEndpointsRequest
+import kotlin.DeprecationLevel
+
+@Suppress("NOTHING_TO_INLINE", "unused")
+@DynamodbDSLMarker
+inline class DescribeEndpointsRequestDSL(@PublishedApi @Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!", level =  DeprecationLevel.WARNING) internal val builder: DescribeEndpointsRequest.Builder) {
+@PublishedApi
+internal fun build(): software.amazon.awssdk.services.dynamodb.model.DescribeEndpointsRequest {
+    val request = builder.build() as DescribeEndpointsRequest
+    return request
+}
+
+@Suppress("UNUSED_PARAMETER")
+@Deprecated("", level = DeprecationLevel.HIDDEN) var overrideConfiguration: AwsRequestOverrideConfiguration?
+    get() = throw UnsupportedOperationException()
+    set(value) {
+    builder.overrideConfiguration(value)
+}
+
+override fun toString() = "DescribeEndpointsRequestDSL(builder=$builder)"
+override fun hashCode() = builder.hashCode()
+/**
+ * Equal only to another DescribeEndpointsRequestDSL whose builder is equal; hashCode follows the
+ * same builder.
+ */
+override fun equals(other: Any?) = other is DescribeEndpointsRequestDSL && this.builder == other.builder
+}

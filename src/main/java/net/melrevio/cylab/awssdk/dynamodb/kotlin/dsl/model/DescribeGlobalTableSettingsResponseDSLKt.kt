@@ -1,0 +1,28 @@
+package net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model
+
+import kotlin.Unit
+
+import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.DynamodbDSL
+
+import software.amazon.awssdk.services.dynamodb.model.DescribeGlobalTableSettingsResponse
+
+/**
+ * Each call starts a fresh builder, runs the block on it, then builds, so the result holds only
+ * what the block set.
+ */
+public inline fun DynamodbDSL.Companion.describeGlobalTableSettingsResponse(dslBlock: DescribeGlobalTableSettingsResponseDSL.() -> Unit): DescribeGlobalTableSettingsResponse {
+    val builder = DescribeGlobalTableSettingsResponse.builder()
+    val dsl = DescribeGlobalTableSettingsResponseDSL(builder)
+    dslBlock(dsl)
+    return dsl.build()
+}
+
+/**
+ * Same steps as the companion form, callable without the DynamodbDSL prefix.
+ */
+inline fun describeGlobalTableSettingsResponse(dslBlock: DescribeGlobalTableSettingsResponseDSL.() -> Unit): DescribeGlobalTableSettingsResponse {
+    val builder = DescribeGlobalTableSettingsResponse.builder()
+    val dsl = DescribeGlobalTableSettingsResponseDSL(builder)
+    dslBlock(dsl)
+    return dsl.build()
+}

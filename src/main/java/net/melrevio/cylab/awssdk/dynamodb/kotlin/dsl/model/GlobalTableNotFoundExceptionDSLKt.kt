@@ -1,0 +1,23 @@
+@file:JvmName("GlobalTableNotFoundExceptionDSLKt")
+
+package net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model
+
+import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.DynamodbDSL
+import software.amazon.awssdk.services.dynamodb.model.GlobalTableNotFoundException
+
+/**
+ * Only builds the exception and never throws it; throwing is left to the caller.
+ */
+inline fun globalTableNotFoundException(dslBlock: GlobalTableNotFoundExceptionDSL.() -> Unit): GlobalTableNotFoundException {
+    val _builder: GlobalTableNotFoundException.Builder = GlobalTableNotFoundException.builder()
+    val dsl = GlobalTableNotFoundExceptionDSL(_builder).apply (dslBlock)
+    return dsl.build()
+}
+/**
+ * Companion variant of the same construction, for calls written under DynamodbDSL.
+ */
+inline fun DynamodbDSL.Companion.globalTableNotFoundException(dslBlock: GlobalTableNotFoundExceptionDSL.() -> Unit): GlobalTableNotFoundException {
+    val _builder: GlobalTableNotFoundException.Builder = GlobalTableNotFoundException.builder()
+    val dsl = GlobalTableNotFoundExceptionDSL(_builder).apply (dslBlock)
+    return dsl.build()
+}
