@@ -6,12 +6,12 @@ import software.amazon.awssdk.services.dynamodb.model.ConditionCheck
 /**
  * Each call starts from a fresh builder and builds only after the whole block has run.
  */
-fun conditionCheck(dslBlock: ConditionCheckDSL.() -> Unit): ConditionCheck =
+inline fun conditionCheck(dslBlock: ConditionCheckDSL.() -> Unit): ConditionCheck =
     ConditionCheckDSL(ConditionCheck.builder())
         .apply(dslBlock)
         .build()
 
-fun DynamodbDSL.Companion.conditionCheck(dslBlock: ConditionCheckDSL.() -> Unit): ConditionCheck =
+inline fun DynamodbDSL.Companion.conditionCheck(dslBlock: ConditionCheckDSL.() -> Unit): ConditionCheck =
     ConditionCheckDSL(ConditionCheck.builder())
         .apply(dslBlock)
         .build()

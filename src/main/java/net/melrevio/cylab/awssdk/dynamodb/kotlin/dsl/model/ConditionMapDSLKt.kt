@@ -6,8 +6,8 @@ import software.amazon.awssdk.services.dynamodb.model.Condition
 /**
  * An empty block yields an empty map. Entries keep their insertion order.
  */
-fun conditionMap(dslBlock: ConditionMapDSL.() -> Unit): Map<String, Condition> =
+inline fun conditionMap(dslBlock: ConditionMapDSL.() -> Unit): Map<String, Condition> =
     ConditionMapDSL(mutableMapOf()).apply(dslBlock).build()
 
-fun DynamodbDSL.Companion.conditionMap(dslBlock: ConditionMapDSL.() -> Unit): Map<String, Condition> =
+inline fun DynamodbDSL.Companion.conditionMap(dslBlock: ConditionMapDSL.() -> Unit): Map<String, Condition> =
     ConditionMapDSL(mutableMapOf()).apply(dslBlock).build()

@@ -1,5 +1,6 @@
 package net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model
 
+import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.DynamodbDSL
 import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.DynamodbDSLMarker
 import software.amazon.awssdk.services.dynamodb.model.AttributeValue
 import software.amazon.awssdk.services.dynamodb.model.Delete
@@ -37,3 +38,12 @@ internal constructor(@Deprecated("Usage of the builder field is not recommended.
         builder.key(_dsl.build())
     }
 }
+
+/**
+ * Each call starts from a fresh builder, so no state carries over between calls.
+ */
+public inline fun delete(dslBlock: DeleteDSL.() -> Unit): Delete =
+  DeleteDSL(Delete.builder()).apply(dslBlock).build()
+
+public inline fun DynamodbDSL.Companion.delete(dslBlock: DeleteDSL.() -> Unit): Delete =
+  DeleteDSL(Delete.builder()).apply(dslBlock).build()

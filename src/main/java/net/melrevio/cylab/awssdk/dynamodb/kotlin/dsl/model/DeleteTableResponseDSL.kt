@@ -12,7 +12,6 @@ import software.amazon.awssdk.services.dynamodb.model.TableDescription
 @DynamodbDSLMarker
 inline class DeleteTableResponseDSL(
     @PublishedApi
-    @get:PublishedApi
     @Deprecated(
         level = DeprecationLevel.WARNING,
         message = "Usage of the builder field is not recommended. It might vanish in any new release!",

@@ -9,7 +9,6 @@ import software.amazon.awssdk.services.dynamodb.model.DescribeBackupRequest
 @DynamodbDSLMarker
 inline class DescribeBackupRequestDSL(
     @PublishedApi
-    @get:PublishedApi
     @Deprecated(
         level = DeprecationLevel.WARNING,
         message = "Usage of the builder field is not recommended. It might vanish in any new release!",

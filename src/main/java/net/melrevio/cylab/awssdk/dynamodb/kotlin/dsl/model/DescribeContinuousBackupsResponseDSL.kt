@@ -36,12 +36,6 @@ inline fun continuousBackupsDescription(noinline dslBlock: (ContinuousBackupsDes
 }
 
 override fun toString() = "DescribeContinuousBackupsResponseDSL(builder=$builder)"
-override fun hashCode() = builder.hashCode()
-/**
- * Equality and hash follow the wrapped builder, so two wrappers match only when their builders are
- * equal.
- */
-override fun equals(other: Any?) = other is DescribeContinuousBackupsResponseDSL && this.builder == other.builder
 @Suppress("UNUSED_PARAMETER")
 @Deprecated("", level = DeprecationLevel.HIDDEN) var responseMetadata: AwsResponseMetadata?
     get() = throw UnsupportedOperationException()

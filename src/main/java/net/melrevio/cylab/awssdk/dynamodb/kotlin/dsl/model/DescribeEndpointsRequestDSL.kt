@@ -22,10 +22,4 @@ internal fun build(): software.amazon.awssdk.services.dynamodb.model.DescribeEnd
 }
 
 override fun toString() = "DescribeEndpointsRequestDSL(builder=$builder)"
-override fun hashCode() = builder.hashCode()
-/**
- * Equal only to another DescribeEndpointsRequestDSL whose builder is equal; hashCode follows the
- * same builder.
- */
-override fun equals(other: Any?) = other is DescribeEndpointsRequestDSL && this.builder == other.builder
 }

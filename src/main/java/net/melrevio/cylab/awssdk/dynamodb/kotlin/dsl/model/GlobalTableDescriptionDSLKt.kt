@@ -9,7 +9,7 @@ import software.amazon.awssdk.services.dynamodb.model.GlobalTableDescription
  * Runs the block on a fresh builder. Fields the block never sets stay null in the result.
  */
 inline fun globalTableDescription(
-    crossinline dslBlock: GlobalTableDescriptionDSL.() -> Unit
+    dslBlock: GlobalTableDescriptionDSL.() -> Unit
 ): GlobalTableDescription {
     val builder = GlobalTableDescription.builder()
     val dsl = GlobalTableDescriptionDSL(builder)
@@ -21,7 +21,7 @@ inline fun globalTableDescription(
  * Same as the top-level function, but reachable as DynamodbDSL.globalTableDescription.
  */
 inline fun DynamodbDSL.Companion.globalTableDescription(
-    crossinline dslBlock: GlobalTableDescriptionDSL.() -> Unit
+    dslBlock: GlobalTableDescriptionDSL.() -> Unit
 ): GlobalTableDescription {
     val builder = GlobalTableDescription.builder()
     val dsl = GlobalTableDescriptionDSL(builder)

@@ -9,7 +9,7 @@ import software.amazon.awssdk.services.dynamodb.model.GlobalTableGlobalSecondary
  * Starts from an empty list, so an empty block yields an empty list rather than null.
  */
 inline fun globalTableGlobalSecondaryIndexSettingsUpdateCollection(
-    crossinline dslBlock: GlobalTableGlobalSecondaryIndexSettingsUpdateCollectionDSL.() -> Unit
+    dslBlock: GlobalTableGlobalSecondaryIndexSettingsUpdateCollectionDSL.() -> Unit
 ): List<GlobalTableGlobalSecondaryIndexSettingsUpdate> {
     val dsl = GlobalTableGlobalSecondaryIndexSettingsUpdateCollectionDSL(mutableListOf())
     dslBlock(dsl)
@@ -20,7 +20,7 @@ inline fun globalTableGlobalSecondaryIndexSettingsUpdateCollection(
  * Companion variant, which nested blocks can reach through DynamodbDSL.
  */
 inline fun DynamodbDSL.Companion.globalTableGlobalSecondaryIndexSettingsUpdateCollection(
-    crossinline dslBlock: GlobalTableGlobalSecondaryIndexSettingsUpdateCollectionDSL.() -> Unit
+    dslBlock: GlobalTableGlobalSecondaryIndexSettingsUpdateCollectionDSL.() -> Unit
 ): List<GlobalTableGlobalSecondaryIndexSettingsUpdate> {
     val dsl = GlobalTableGlobalSecondaryIndexSettingsUpdateCollectionDSL(mutableListOf())
     dslBlock(dsl)

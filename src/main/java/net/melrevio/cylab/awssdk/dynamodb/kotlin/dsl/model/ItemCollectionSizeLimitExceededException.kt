@@ -1,5 +1,3 @@
-@file:JvmName("ItemCollectionSizeLimitExceededExceptionDSLKt")
-
 package net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model
 
 import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.DynamodbDSL

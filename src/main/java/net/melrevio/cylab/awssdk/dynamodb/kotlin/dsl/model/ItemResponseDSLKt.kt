@@ -6,7 +6,7 @@ import software.amazon.awssdk.services.dynamodb.model.ItemResponse
 /**
  * DSL for creating [ItemResponse]
  */
-fun itemResponse(dslBlock: ItemResponseDSL.() -> Unit): ItemResponse {
+inline fun itemResponse(dslBlock: ItemResponseDSL.() -> Unit): ItemResponse {
     return ItemResponse.builder().let(::ItemResponseDSL).apply(dslBlock).build()
 }
 
@@ -14,6 +14,6 @@ fun itemResponse(dslBlock: ItemResponseDSL.() -> Unit): ItemResponse {
  * Companion extension so callers can write DynamodbDSL.itemResponse { }; it builds exactly as the
  * top-level itemResponse.
  */
-fun DynamodbDSL.Companion.itemResponse(dslBlock: ItemResponseDSL.() -> Unit): ItemResponse {
+inline fun DynamodbDSL.Companion.itemResponse(dslBlock: ItemResponseDSL.() -> Unit): ItemResponse {
     return ItemResponse.builder().let(::ItemResponseDSL).apply(dslBlock).build()
 }

@@ -6,12 +6,12 @@ import software.amazon.awssdk.services.dynamodb.model.KeySchemaElement
 /**
  * DSL for creating a list of [KeySchemaElement]
  */
-fun keySchemaElementCollection(dslBlock: KeySchemaElementCollectionDSL.() -> Unit): List<KeySchemaElement> {
+inline fun keySchemaElementCollection(dslBlock: KeySchemaElementCollectionDSL.() -> Unit): List<KeySchemaElement> {
     // Each call starts from a fresh empty list, so an empty block returns an empty list and
     // separate calls never share entries.
     return KeySchemaElementCollectionDSL(mutableListOf()).apply(dslBlock).build()
 }
 
-fun DynamodbDSL.Companion.keySchemaElementCollection(dslBlock: KeySchemaElementCollectionDSL.() -> Unit): List<KeySchemaElement> {
+inline fun DynamodbDSL.Companion.keySchemaElementCollection(dslBlock: KeySchemaElementCollectionDSL.() -> Unit): List<KeySchemaElement> {
     return KeySchemaElementCollectionDSL(mutableListOf()).apply(dslBlock).build()
 }

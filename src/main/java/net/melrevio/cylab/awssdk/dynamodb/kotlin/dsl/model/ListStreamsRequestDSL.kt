@@ -25,17 +25,17 @@ inline class ListStreamsRequestDSL(
      */
     var exclusiveStartStreamArn: String?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-        set(value) = builder.exclusiveStartStreamArn(value)
+        set(value) { builder.exclusiveStartStreamArn(value) }
 
     var limit: Int?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-        set(value) = builder.limit(value)
+        set(value) { builder.limit(value) }
 
     var overrideConfiguration: AwsRequestOverrideConfiguration?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-        set(value) = builder.overrideConfiguration(value)
+        set(value) { builder.overrideConfiguration(value) }
 
     var tableName: String?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-        set(value) = builder.tableName(value)
+        set(value) { builder.tableName(value) }
 }

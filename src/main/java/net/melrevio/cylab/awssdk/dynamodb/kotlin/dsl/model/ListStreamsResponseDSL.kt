@@ -27,19 +27,19 @@ inline class ListStreamsResponseDSL(
      */
     var lastEvaluatedStreamArn: String?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-        set(value) = builder.lastEvaluatedStreamArn(value)
+        set(value) { builder.lastEvaluatedStreamArn(value) }
 
     var responseMetadata: AwsResponseMetadata?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-        set(value) = builder.responseMetadata(value)
+        set(value) { builder.responseMetadata(value) }
 
     var sdkHttpResponse: SdkHttpResponse?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-        set(value) = builder.sdkHttpResponse(value)
+        set(value) { builder.sdkHttpResponse(value) }
 
     var streams: Collection<Stream>?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-        set(value) = builder.streams(value)
+        set(value) { builder.streams(value) }
 
     /**
      * Builds the collection from a nested DSL block via DynamodbDSL.streamCollection. Inlining

@@ -10,7 +10,7 @@ import software.amazon.awssdk.services.dynamodb.model.Projection
 inline class LocalSecondaryIndexInfoDSL @PublishedApi internal constructor(
         @Deprecated(
                 "Usage of the builder field is not recommended. It might vanish in any new release!",
-                DeprecationLevel.WARNING)
+                level = DeprecationLevel.WARNING)
         val builder: LocalSecondaryIndexInfo.Builder
                                                                          ) {
 
@@ -27,13 +27,13 @@ inline class LocalSecondaryIndexInfoDSL @PublishedApi internal constructor(
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var indexName: String?
         get() = throw UnsupportedOperationException()
-        set(value) = builder.indexName(value)
+        set(value) { builder.indexName(value) }
 
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var keySchema: Collection<KeySchemaElement>?
         get() = throw UnsupportedOperationException()
-        set(value) = builder.keySchema(value)
+        set(value) { builder.keySchema(value) }
 
     /**
      * The block fills a fresh collection through DynamodbDSL before that collection is handed to
@@ -47,7 +47,7 @@ inline class LocalSecondaryIndexInfoDSL @PublishedApi internal constructor(
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var projection: Projection?
         get() = throw UnsupportedOperationException()
-        set(value) = builder.projection(value)
+        set(value) { builder.projection(value) }
 
     inline fun projection(dslBlock: ProjectionDSL.() -> Unit) {
         builder.projection(DynamodbDSL.projection(dslBlock))

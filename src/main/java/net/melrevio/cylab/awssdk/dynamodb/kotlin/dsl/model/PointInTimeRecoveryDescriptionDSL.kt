@@ -9,7 +9,7 @@ import software.amazon.awssdk.services.dynamodb.model.PointInTimeRecoveryStatus
 inline class PointInTimeRecoveryDescriptionDSL @PublishedApi internal constructor(
         @Deprecated(
                 "Usage of the builder field is not recommended. It might vanish in any new release!",
-                DeprecationLevel.WARNING)
+                level = DeprecationLevel.WARNING)
         val builder: PointInTimeRecoveryDescription.Builder
                                                                          ) {
 
@@ -26,19 +26,19 @@ inline class PointInTimeRecoveryDescriptionDSL @PublishedApi internal constructo
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var earliestRestorableDateTime: Instant?
         get() = throw UnsupportedOperationException()
-        set(value) = builder.earliestRestorableDateTime(value)
+        set(value) { builder.earliestRestorableDateTime(value) }
 
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var latestRestorableDateTime: Instant?
         get() = throw UnsupportedOperationException()
-        set(value) = builder.latestRestorableDateTime(value)
+        set(value) { builder.latestRestorableDateTime(value) }
 
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var pointInTimeRecoveryStatus: PointInTimeRecoveryStatus?
         get() = throw UnsupportedOperationException()
-        set(value) = builder.pointInTimeRecoveryStatus(value)
+        set(value) { builder.pointInTimeRecoveryStatus(value) }
 
     /**
      * Takes the raw string form, so a status outside the PointInTimeRecoveryStatus enum can still

@@ -11,7 +11,7 @@ import software.amazon.awssdk.services.dynamodb.model.PointInTimeRecoverySpecifi
 inline class PointInTimeRecoverySpecificationDSL @PublishedApi internal constructor(
         @Deprecated(
                 "Usage of the builder field is not recommended. It might vanish in any new release!",
-                DeprecationLevel.WARNING)
+                level = DeprecationLevel.WARNING)
         val builder: PointInTimeRecoverySpecification.Builder
                                                                          ) {
 
@@ -28,7 +28,7 @@ inline class PointInTimeRecoverySpecificationDSL @PublishedApi internal construc
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var pointInTimeRecoveryEnabled: Boolean?
         get() = throw UnsupportedOperationException()
-        set(value) = builder.pointInTimeRecoveryEnabled(value)
+        set(value) { builder.pointInTimeRecoveryEnabled(value) }
 
 
 

@@ -30,7 +30,7 @@ value class UpdateContinuousBackupsResponseDSL
                 level = DeprecationLevel.HIDDEN,
             )
             get() = throw UnsupportedOperationException()
-            set(value) = builder.continuousBackupsDescription(value)
+            set(value) { builder.continuousBackupsDescription(value) }
 
         inline var responseMetadata: AwsResponseMetadata?
             @Deprecated(
@@ -38,7 +38,7 @@ value class UpdateContinuousBackupsResponseDSL
                 level = DeprecationLevel.HIDDEN,
             )
             get() = throw UnsupportedOperationException()
-            set(value) = builder.responseMetadata(value)
+            set(value) { builder.responseMetadata(value) }
 
         inline var sdkHttpResponse: SdkHttpResponse?
             @Deprecated(
@@ -46,7 +46,7 @@ value class UpdateContinuousBackupsResponseDSL
                 level = DeprecationLevel.HIDDEN,
             )
             get() = throw UnsupportedOperationException()
-            set(value) = builder.sdkHttpResponse(value)
+            set(value) { builder.sdkHttpResponse(value) }
 
         // Must stay @PublishedApi for the inline top-level builders that call it.
         @PublishedApi

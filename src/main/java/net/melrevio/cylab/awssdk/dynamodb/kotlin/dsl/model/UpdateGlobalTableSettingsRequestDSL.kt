@@ -27,25 +27,25 @@ value class UpdateGlobalTableSettingsRequestDSL (@Deprecated("Usage of the build
    * passes each assignment straight to the builder.
    */
   inline var globalTableBillingMode: BillingMode? @Deprecated("", level=DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-  set(value) = builder.globalTableBillingMode(value)
+  set(value) { builder.globalTableBillingMode(value) }
 
   inline var globalTableGlobalSecondaryIndexSettingsUpdate: Collection<GlobalTableGlobalSecondaryIndexSettingsUpdate>?  @Deprecated("", level=DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-  set(value) = builder.globalTableGlobalSecondaryIndexSettingsUpdate(value)
+  set(value) { builder.globalTableGlobalSecondaryIndexSettingsUpdate(value) }
 
   inline var globalTableName: String? @Deprecated("", level=DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-  set(value) = builder.globalTableName(value)
+  set(value) { builder.globalTableName(value) }
 
   inline var globalTableProvisionedWriteCapacityAutoScalingSettingsUpdate: AutoScalingSettingsUpdate? @Deprecated("", level=DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-  set(value) = builder.globalTableProvisionedWriteCapacityAutoScalingSettingsUpdate(value)
+  set(value) { builder.globalTableProvisionedWriteCapacityAutoScalingSettingsUpdate(value) }
 
   inline var globalTableProvisionedWriteCapacityUnits: Long? @Deprecated("", level=DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-  set(value) = builder.globalTableProvisionedWriteCapacityUnits(value)
+  set(value) { builder.globalTableProvisionedWriteCapacityUnits(value) }
 
   inline var overrideConfiguration: AwsRequestOverrideConfiguration? @Deprecated("", level=DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-    set(value) = builder.overrideConfiguration(value)
+    set(value) { builder.overrideConfiguration(value) }
 
   inline var replicaSettingsUpdate: Collection<ReplicaSettingsUpdate>? @Deprecated("", level=DeprecationLevel.HIDDEN) get() = throw UnsupportedOperationException()
-  set(value) = builder.replicaSettingsUpdate(value)
+  set(value) { builder.replicaSettingsUpdate(value) }
 
   /**
    * Marked PublishedApi so that public inline functions can call this internal function once it is

@@ -1,0 +1,4 @@
+package net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl
+
+@DslMarker
+annotation class DynamodbDSLMarker
