@@ -19,17 +19,17 @@ inline class ConditionDSL(
     internal fun build(): Condition = builder.build()
 
     /**
-     * Hidden from source and write-only: the getter always throws, so values only flow into the
-     * builder.
+     * Write-only: the getter is hidden from source and always throws, so values only flow into
+     * the builder.
      */
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var attributeValueList: MutableCollection<AttributeValue>?
         get() = throw UnsupportedOperationException()
         set(value) {
             builder.attributeValueList(value)
         }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var comparisonOperator: ComparisonOperator?
         get() = throw UnsupportedOperationException()
         set(value) {

@@ -16,38 +16,38 @@ inline class ConditionalCheckFailedExceptionDSL(
     internal fun build(): ConditionalCheckFailedException = builder.build()
 
     /**
-     * Each property below is hidden from source and write-only. Reading one always throws
+     * Each property below is write-only, its getter hidden from source. Reading one always throws
      * UnsupportedOperationException, and a write goes straight to the builder.
      */
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var awsErrorDetails: AwsErrorDetails?
         get() = throw UnsupportedOperationException()
         set(value) {
             builder.awsErrorDetails(value)
         }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var cause: Throwable?
         get() = throw UnsupportedOperationException()
         set(value) {
             builder.cause(value)
         }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var clockSkew: Duration?
         get() = throw UnsupportedOperationException()
         set(value) {
             builder.clockSkew(value)
         }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var message: String?
         get() = throw UnsupportedOperationException()
         set(value) {
             builder.message(value)
         }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var requestId: String?
         get() = throw UnsupportedOperationException()
         set(value) {
@@ -57,7 +57,7 @@ inline class ConditionalCheckFailedExceptionDSL(
     /**
      * Int rather than Int?, so this setter cannot clear a status code.
      */
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var statusCode: Int
         get() = throw UnsupportedOperationException()
         set(value) {

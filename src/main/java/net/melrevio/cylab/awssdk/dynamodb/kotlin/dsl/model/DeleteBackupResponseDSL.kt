@@ -14,11 +14,11 @@ value class DeleteBackupResponseDSL
 internal constructor(@Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!", level = DeprecationLevel.WARNING) val builder: DeleteBackupResponse.Builder) {
     @PublishedApi
     internal fun build(): DeleteBackupResponse = builder.build()
-    // These properties are hidden from Kotlin source. They only forward writes to the builder, and
+    // The getters of these properties are hidden from Kotlin source. They only forward writes to the builder, and
     // reading one always throws UnsupportedOperationException.
-    @Deprecated("", level = DeprecationLevel.HIDDEN) inline var responseMetadata: AwsResponseMetadata? get() = throw UnsupportedOperationException(); set(value) {builder.responseMetadata(value)}
-    @Deprecated("", level = DeprecationLevel.HIDDEN) inline var sdkHttpResponse: SdkHttpResponse? get() = throw UnsupportedOperationException(); set(value) {builder.sdkHttpResponse(value)}
-    @Deprecated("", level = DeprecationLevel.HIDDEN) inline var backupDescription: BackupDescription? get() = throw UnsupportedOperationException(); set(value) {builder.backupDescription(value)}
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var responseMetadata: AwsResponseMetadata? get() = throw UnsupportedOperationException(); set(value) {builder.responseMetadata(value)}
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var sdkHttpResponse: SdkHttpResponse? get() = throw UnsupportedOperationException(); set(value) {builder.sdkHttpResponse(value)}
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var backupDescription: BackupDescription? get() = throw UnsupportedOperationException(); set(value) {builder.backupDescription(value)}
     // Each call builds a fresh BackupDescription and replaces any earlier one on the builder.
     inline fun backupDescription(dslBlock: BackupDescriptionDSL.() -> Unit) {
         val _dsl = BackupDescriptionDSL(BackupDescription.builder())

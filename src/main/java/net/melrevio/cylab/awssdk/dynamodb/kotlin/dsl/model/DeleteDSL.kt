@@ -14,14 +14,14 @@ value class DeleteDSL
 internal constructor(@Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!", level = DeprecationLevel.WARNING) val builder: Delete.Builder) {
     @PublishedApi
     internal fun build(): Delete = builder.build()
-    // These setters are hidden from Kotlin source and are write-only. Reading one always throws
+    // These properties are write-only: their getters are hidden from Kotlin source, and reading one always throws
     // UnsupportedOperationException.
-    @Deprecated("", level = DeprecationLevel.HIDDEN) inline var key: Map<String, AttributeValue>? get() = throw UnsupportedOperationException(); set(value) {builder.key(value)}
-    @Deprecated("", level = DeprecationLevel.HIDDEN) inline var tableName: String? get() = throw UnsupportedOperationException(); set(value) {builder.tableName(value)}
-    @Deprecated("", level = DeprecationLevel.HIDDEN) inline var returnValuesOnConditionCheckFailure: ReturnValuesOnConditionCheckFailure? get() = throw UnsupportedOperationException(); set(value) {builder.returnValuesOnConditionCheckFailure(value)}
-    @Deprecated("", level = DeprecationLevel.HIDDEN) inline var expressionAttributeNames: Map<String, String>? get() = throw UnsupportedOperationException(); set(value) {builder.expressionAttributeNames(value)}
-    @Deprecated("", level = DeprecationLevel.HIDDEN) inline var conditionExpression: String? get() = throw UnsupportedOperationException(); set(value) {builder.conditionExpression(value)}
-    @Deprecated("", level = DeprecationLevel.HIDDEN) inline var expressionAttributeValues: Map<String, AttributeValue>? get() = throw UnsupportedOperationException(); set(value) {builder.expressionAttributeValues(value)}
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var key: Map<String, AttributeValue>? get() = throw UnsupportedOperationException(); set(value) {builder.key(value)}
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var tableName: String? get() = throw UnsupportedOperationException(); set(value) {builder.tableName(value)}
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var returnValuesOnConditionCheckFailure: ReturnValuesOnConditionCheckFailure? get() = throw UnsupportedOperationException(); set(value) {builder.returnValuesOnConditionCheckFailure(value)}
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var expressionAttributeNames: Map<String, String>? get() = throw UnsupportedOperationException(); set(value) {builder.expressionAttributeNames(value)}
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var conditionExpression: String? get() = throw UnsupportedOperationException(); set(value) {builder.conditionExpression(value)}
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var expressionAttributeValues: Map<String, AttributeValue>? get() = throw UnsupportedOperationException(); set(value) {builder.expressionAttributeValues(value)}
     // This passes the raw string to the builder as is, unlike the enum-typed setter above.
     inline fun returnValuesOnConditionCheckFailure(value: String?) {builder.returnValuesOnConditionCheckFailure(value)}
     // Each call starts from an empty map, so a second call replaces the earlier map instead of

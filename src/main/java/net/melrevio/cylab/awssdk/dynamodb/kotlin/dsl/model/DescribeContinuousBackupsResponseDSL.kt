@@ -29,7 +29,7 @@ inline fun continuousBackupsDescription(noinline dslBlock: (ContinuousBackupsDes
     builder.continuousBackupsDescription(DynamodbDSL.continuousBackupsDescription(dslBlock))
 }
 @Suppress("UNUSED_PARAMETER")
-@Deprecated("", level = DeprecationLevel.HIDDEN) var continuousBackupsDescription: ContinuousBackupsDescription?
+@get:Deprecated("", level = DeprecationLevel.HIDDEN) var continuousBackupsDescription: ContinuousBackupsDescription?
     get() = throw UnsupportedOperationException()
     set(value) {
     builder.continuousBackupsDescription(value)
@@ -37,14 +37,14 @@ inline fun continuousBackupsDescription(noinline dslBlock: (ContinuousBackupsDes
 
 override fun toString() = "DescribeContinuousBackupsResponseDSL(builder=$builder)"
 @Suppress("UNUSED_PARAMETER")
-@Deprecated("", level = DeprecationLevel.HIDDEN) var responseMetadata: AwsResponseMetadata?
+@get:Deprecated("", level = DeprecationLevel.HIDDEN) var responseMetadata: AwsResponseMetadata?
     get() = throw UnsupportedOperationException()
     set(value) {
     builder.responseMetadata(value)
 }
 
 @Suppress("UNUSED_PARAMETER")
-@Deprecated("", level = DeprecationLevel.HIDDEN) var sdkHttpResponse: SdkHttpResponse?
+@get:Deprecated("", level = DeprecationLevel.HIDDEN) var sdkHttpResponse: SdkHttpResponse?
     get() = throw UnsupportedOperationException()
     set(value) {
     builder.sdkHttpResponse(value)

@@ -15,7 +15,7 @@ internal fun build(): software.amazon.awssdk.services.dynamodb.model.DescribeEnd
 }
 
 @Suppress("UNUSED_PARAMETER")
-@Deprecated("", level = DeprecationLevel.HIDDEN) var overrideConfiguration: AwsRequestOverrideConfiguration?
+@get:Deprecated("", level = DeprecationLevel.HIDDEN) var overrideConfiguration: AwsRequestOverrideConfiguration?
     get() = throw UnsupportedOperationException()
     set(value) {
     builder.overrideConfiguration(value)

@@ -24,13 +24,13 @@ inline class LocalSecondaryIndexInfoDSL @PublishedApi internal constructor(
      * Write-only: reading always throws UnsupportedOperationException. Writes go straight to the
      * builder, null included.
      */
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var indexName: String?
         get() = throw UnsupportedOperationException()
         set(value) { builder.indexName(value) }
 
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var keySchema: Collection<KeySchemaElement>?
         get() = throw UnsupportedOperationException()
         set(value) { builder.keySchema(value) }
@@ -44,7 +44,7 @@ inline class LocalSecondaryIndexInfoDSL @PublishedApi internal constructor(
     }
 
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var projection: Projection?
         get() = throw UnsupportedOperationException()
         set(value) { builder.projection(value) }

@@ -23,19 +23,19 @@ inline class PointInTimeRecoveryDescriptionDSL @PublishedApi internal constructo
      * Reading any of these properties always throws. They only pass values to the builder, null
      * included.
      */
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var earliestRestorableDateTime: Instant?
         get() = throw UnsupportedOperationException()
         set(value) { builder.earliestRestorableDateTime(value) }
 
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var latestRestorableDateTime: Instant?
         get() = throw UnsupportedOperationException()
         set(value) { builder.latestRestorableDateTime(value) }
 
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var pointInTimeRecoveryStatus: PointInTimeRecoveryStatus?
         get() = throw UnsupportedOperationException()
         set(value) { builder.pointInTimeRecoveryStatus(value) }

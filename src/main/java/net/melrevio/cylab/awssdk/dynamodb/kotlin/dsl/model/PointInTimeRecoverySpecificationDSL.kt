@@ -25,7 +25,7 @@ inline class PointInTimeRecoverySpecificationDSL @PublishedApi internal construc
      * Write-only: the getter always throws UnsupportedOperationException. Null is passed to the
      * builder unchanged.
      */
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     inline var pointInTimeRecoveryEnabled: Boolean?
         get() = throw UnsupportedOperationException()
         set(value) { builder.pointInTimeRecoveryEnabled(value) }

@@ -27,7 +27,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var attributeUpdates: Map<String, AttributeValueUpdate>?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -39,7 +39,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var conditionExpression: String?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -49,7 +49,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var conditionalOperator: ConditionalOperator?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -59,7 +59,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var expected: Map<String, ExpectedAttributeValue>?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -69,7 +69,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var expressionAttributeNames: Map<String, String>?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -79,7 +79,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var expressionAttributeValues: Map<String, AttributeValue>?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -89,7 +89,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var key: Map<String, AttributeValue>?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -99,7 +99,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var overrideConfiguration: AwsRequestOverrideConfiguration?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -109,7 +109,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var returnConsumedCapacity: ReturnConsumedCapacity?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -119,7 +119,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var returnItemCollectionMetrics: ReturnItemCollectionMetrics?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -129,7 +129,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var returnValues: ReturnValue?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -139,7 +139,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var tableName: String?
 		get() = throw UnsupportedOperationException()
 		set(value) {
@@ -149,7 +149,7 @@ inline class UpdateItemRequestDSL(@Deprecated("Usage of the builder field is not
 	/**
 	 * Write only.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	inline var updateExpression: String?
 		get() = throw UnsupportedOperationException()
 		set(value) {

@@ -29,56 +29,56 @@ constructor(
         builder.build() as UpdateTableRequest
 
     // Write-only DSL properties: reading any of them throws.
-    @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated(message = "", level = DeprecationLevel.HIDDEN)
     inline var attributeDefinitions: Collection<AttributeDefinition>?
         get() = throw UnsupportedOperationException()
         set(value: Collection<AttributeDefinition>?) {
             builder.attributeDefinitions(value)
         }
 
-    @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated(message = "", level = DeprecationLevel.HIDDEN)
     inline var billingMode: BillingMode?
         get() = throw UnsupportedOperationException()
         set(value: BillingMode?) {
             builder.billingMode(value)
         }
 
-    @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated(message = "", level = DeprecationLevel.HIDDEN)
     inline var globalSecondaryIndexUpdates: Collection<GlobalSecondaryIndexUpdate>?
         get() = throw UnsupportedOperationException()
         set(value: Collection<GlobalSecondaryIndexUpdate>?) {
             builder.globalSecondaryIndexUpdates(value)
         }
 
-    @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated(message = "", level = DeprecationLevel.HIDDEN)
     inline var overrideConfiguration: AwsRequestOverrideConfiguration?
         get() = throw UnsupportedOperationException()
         set(value: AwsRequestOverrideConfiguration?) {
             builder.overrideConfiguration(value)
         }
 
-    @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated(message = "", level = DeprecationLevel.HIDDEN)
     inline var provisionedThroughput: ProvisionedThroughput?
         get() = throw UnsupportedOperationException()
         set(value: ProvisionedThroughput?) {
             builder.provisionedThroughput(value)
         }
 
-    @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated(message = "", level = DeprecationLevel.HIDDEN)
     inline var sseSpecification: SSESpecification?
         get() = throw UnsupportedOperationException()
         set(value: SSESpecification?) {
             builder.sseSpecification(value)
         }
 
-    @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated(message = "", level = DeprecationLevel.HIDDEN)
     inline var streamSpecification: StreamSpecification?
         get() = throw UnsupportedOperationException()
         set(value: StreamSpecification?) {
             builder.streamSpecification(value)
         }
 
-    @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated(message = "", level = DeprecationLevel.HIDDEN)
     inline var tableName: String?
         get() = throw UnsupportedOperationException()
         set(value: String?) {
