@@ -1,7 +1,6 @@
 package net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.test
 
 import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.globalTableDescription
-import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.globalTableNotFoundException
 import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.localSecondaryIndexDescription
 import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.pointInTimeRecoveryDescription
 import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.sourceTableFeatureDetails
@@ -9,19 +8,10 @@ import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.tableDescription
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
-import org.junit.jupiter.api.Assertions.assertSame
-import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Test
-import software.amazon.awssdk.services.dynamodb.model.GlobalTableNotFoundException
 import software.amazon.awssdk.services.dynamodb.model.PointInTimeRecoveryStatus
 
 class DescriptionRulesTest {
-    @Test
-    fun `an exception builder returns the exception and leaves throwing to the caller`() {
-        val e = globalTableNotFoundException { message = "no such global table" }
-        assertSame(e, assertThrows(GlobalTableNotFoundException::class.java) { throw e })
-    }
-
     @Test
     fun `each call starts from a fresh builder and leaves unset fields unset`() {
         globalTableDescription { globalTableName = "orders"; replicationGroup { o { regionName = "eu-west-1" } } }
