@@ -14,7 +14,7 @@ value class DeleteBackupResponseDSL
 internal constructor(@Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!", level = DeprecationLevel.WARNING) val builder: DeleteBackupResponse.Builder) {
     @PublishedApi
     internal fun build(): DeleteBackupResponse = builder.build()
-    // The getters of these properties are hidden from Kotlin source. They only forward writes to the builder, and
+    // Getters hidden from Kotlin source: these properties only forward writes to the builder, and
     // reading one always throws UnsupportedOperationException.
     @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var responseMetadata: AwsResponseMetadata? get() = throw UnsupportedOperationException(); set(value) {builder.responseMetadata(value)}
     @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var sdkHttpResponse: SdkHttpResponse? get() = throw UnsupportedOperationException(); set(value) {builder.sdkHttpResponse(value)}

@@ -14,7 +14,7 @@ value class DeleteDSL
 internal constructor(@Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!", level = DeprecationLevel.WARNING) val builder: Delete.Builder) {
     @PublishedApi
     internal fun build(): Delete = builder.build()
-    // These properties are write-only: their getters are hidden from Kotlin source, and reading one always throws
+    // Write-only: the getters are hidden from Kotlin source. Reading one always throws
     // UnsupportedOperationException.
     @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var key: Map<String, AttributeValue>? get() = throw UnsupportedOperationException(); set(value) {builder.key(value)}
     @get:Deprecated("", level = DeprecationLevel.HIDDEN) inline var tableName: String? get() = throw UnsupportedOperationException(); set(value) {builder.tableName(value)}
