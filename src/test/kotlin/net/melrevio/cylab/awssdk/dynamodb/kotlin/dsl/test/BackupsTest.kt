@@ -127,5 +127,6 @@ class BackupsTest {
         val pitr = d.pointInTimeRecoveryDescription()
         assertEquals(PointInTimeRecoveryStatus.ENABLED, pitr.pointInTimeRecoveryStatus())
         assertEquals(listOf(t1, t2), listOf(pitr.earliestRestorableDateTime(), pitr.latestRestorableDateTime()))
+        assertEquals(d, describeContinuousBackupsResponse { continuousBackupsDescription = d }.continuousBackupsDescription())
     }
 }

@@ -37,6 +37,8 @@ class ExpressionValuesTest {
         }
         assertEquals(ComparisonOperator.BETWEEN, between.comparisonOperator())
         assertEquals(listOf(fromN("1"), fromN("9")), between.attributeValueList())
+        val assigned = condition { attributeValueList = mutableListOf(fromN("5")) }
+        assertEquals(listOf(fromN("5")), assigned.attributeValueList())
     }
 
     @Test
