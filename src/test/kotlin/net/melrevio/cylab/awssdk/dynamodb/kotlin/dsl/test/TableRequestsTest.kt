@@ -1,11 +1,14 @@
 package net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.test
 
+import java.time.Duration
 import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.createTableRequest
+import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.describeEndpointsRequest
 import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.updateTableRequest
 import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.model.updateTimeToLiveRequest
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
+import software.amazon.awssdk.awscore.AwsRequestOverrideConfiguration
 import software.amazon.awssdk.services.dynamodb.model.KeySchemaElement
 import software.amazon.awssdk.services.dynamodb.model.KeyType
 import software.amazon.awssdk.services.dynamodb.model.ProjectionType
@@ -107,5 +110,11 @@ class TableRequestsTest {
         assertEquals("orders", request.tableName())
         assertEquals(true, request.timeToLiveSpecification().enabled())
         assertEquals("expires", request.timeToLiveSpecification().attributeName())
+    }
+
+    @Test
+    fun `describe endpoints request carries its override configuration`() {
+        val config = AwsRequestOverrideConfiguration.builder().apiCallTimeout(Duration.ofSeconds(5)).build()
+        assertEquals(config, describeEndpointsRequest { overrideConfiguration = config }.overrideConfiguration().get())
     }
 }
