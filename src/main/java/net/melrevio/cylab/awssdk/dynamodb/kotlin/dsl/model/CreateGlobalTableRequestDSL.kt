@@ -23,7 +23,7 @@ public value class CreateGlobalTableRequestDSL @PublishedApi internal constructo
 ) {
     @PublishedApi
     @Suppress("DEPRECATION")
-    internal fun build(): CreateGlobalTableRequest = builder.build() as CreateGlobalTableRequest
+    internal fun build(): CreateGlobalTableRequest = builder.build()
 
     public inline var globalTableName: String?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN)

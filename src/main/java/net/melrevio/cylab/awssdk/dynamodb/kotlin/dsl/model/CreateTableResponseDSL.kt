@@ -58,5 +58,5 @@ value class CreateTableResponseDSL @PublishedApi internal constructor(
      */
     @PublishedApi
     internal fun build(): CreateTableResponse =
-        builder.build() as CreateTableResponse
+        builder.build()
 }

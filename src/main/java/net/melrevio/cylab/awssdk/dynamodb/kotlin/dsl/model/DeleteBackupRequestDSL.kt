@@ -35,9 +35,9 @@ value class DeleteBackupRequestDSL @PublishedApi internal constructor(
         }
 
     /**
-     * The cast narrows the builder's result; PublishedApi exposes this only to inline builders.
+     * PublishedApi exposes this only to inline builders.
      */
     @PublishedApi
     internal fun build(): DeleteBackupRequest =
-        builder.build() as DeleteBackupRequest
+        builder.build()
 }

@@ -23,7 +23,7 @@ public inline class DeleteItemRequestDSL(
   public val builder: DeleteItemRequest.Builder,
 ) {
   @PublishedApi
-  internal fun build(): DeleteItemRequest = builder.build() as DeleteItemRequest
+  internal fun build(): DeleteItemRequest = builder.build()
 
   /**
    * A condition that must be satisfied in order for a conditional DeleteItem to succeed.

@@ -24,7 +24,7 @@ value class DescribeGlobalTableResponseDSL(
      * PublishedApi so public inline functions in other modules can call this internal method.
      */
     @PublishedApi
-    internal fun build(): DescribeGlobalTableResponse = builder.build() as DescribeGlobalTableResponse
+    internal fun build(): DescribeGlobalTableResponse = builder.build()
 
     /**
      * Write-only: the hidden getter throws, so values go into the builder but are never read back.

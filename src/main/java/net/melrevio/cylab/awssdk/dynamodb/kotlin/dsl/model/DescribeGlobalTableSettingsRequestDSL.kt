@@ -18,7 +18,7 @@ value class DescribeGlobalTableSettingsRequestDSL(
     val builder: DescribeGlobalTableSettingsRequest.Builder
 ) {
     @PublishedApi
-    internal fun build(): DescribeGlobalTableSettingsRequest = builder.build() as DescribeGlobalTableSettingsRequest
+    internal fun build(): DescribeGlobalTableSettingsRequest = builder.build()
 
     /**
      * Write-only like every property here: reading throws, and the getter is hidden from callers.

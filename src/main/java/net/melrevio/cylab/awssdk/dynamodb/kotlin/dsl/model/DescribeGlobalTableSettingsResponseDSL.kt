@@ -21,7 +21,7 @@ inline class DescribeGlobalTableSettingsResponseDSL(@Deprecated("Usage of the bu
      * PublishedApi lets the public inline builder functions call this internal method.
      */
     @PublishedApi
-    internal fun build(): DescribeGlobalTableSettingsResponse  = builder.build() as DescribeGlobalTableSettingsResponse
+    internal fun build(): DescribeGlobalTableSettingsResponse  = builder.build()
 
     /**
      * Write-only: the getter is hidden from Kotlin code and throws if reached, so values only flow

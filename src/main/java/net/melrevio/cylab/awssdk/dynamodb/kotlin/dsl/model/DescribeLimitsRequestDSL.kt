@@ -18,7 +18,7 @@ inline class DescribeLimitsRequestDSL(@Deprecated("Usage of the builder field is
      * Internal but published so public inline builders can call it.
      */
     @PublishedApi
-    internal fun build(): DescribeLimitsRequest  = builder.build() as DescribeLimitsRequest
+    internal fun build(): DescribeLimitsRequest  = builder.build()
 
     /**
      * Write-only: the hidden getter throws, and the value goes to the builder as given.

@@ -6,11 +6,7 @@ import software.amazon.awssdk.awscore.exception.AwsErrorDetails
 import software.amazon.awssdk.services.dynamodb.model.LimitExceededException
 
 @DynamodbDSLMarker inline class LimitExceededExceptionDSL(@Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!", level = DeprecationLevel.WARNING)val builder: LimitExceededException.Builder) {
-    /**
-     * The cast throws ClassCastException if the builder yields anything other than
-     * LimitExceededException.
-     */
-    @PublishedApi internal fun build() = builder.build() as LimitExceededException
+    @PublishedApi internal fun build(): LimitExceededException = builder.build()
 
     /**
      * Getters are hidden and throw, so these properties are write-only; each assignment forwards

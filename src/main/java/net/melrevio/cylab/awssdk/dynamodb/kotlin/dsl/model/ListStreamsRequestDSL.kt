@@ -17,7 +17,7 @@ inline class ListStreamsRequestDSL(
     val builder: ListStreamsRequest.Builder
 ) {
     @PublishedApi
-    internal fun build() = builder.build() as ListStreamsRequest
+    internal fun build(): ListStreamsRequest = builder.build()
 
     /**
      * Write-only: HIDDEN makes reads a compile error, and the throwing getter is reached only if

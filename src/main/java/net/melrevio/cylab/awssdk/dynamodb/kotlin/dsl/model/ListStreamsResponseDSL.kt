@@ -19,7 +19,7 @@ inline class ListStreamsResponseDSL(
     val builder: ListStreamsResponse.Builder
 ) {
     @PublishedApi
-    internal fun build() = builder.build() as ListStreamsResponse
+    internal fun build(): ListStreamsResponse = builder.build()
 
     /**
      * Write-only: reading fails to compile through HIDDEN. Any value, including null, goes

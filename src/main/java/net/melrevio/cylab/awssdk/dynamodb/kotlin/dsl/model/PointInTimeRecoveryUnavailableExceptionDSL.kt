@@ -20,7 +20,7 @@ public value class PointInTimeRecoveryUnavailableExceptionDSL(
      * into caller code.
      */
     @PublishedApi
-    internal fun build(): PointInTimeRecoveryUnavailableException = builder.build() as PointInTimeRecoveryUnavailableException
+    internal fun build(): PointInTimeRecoveryUnavailableException = builder.build()
 
     // The properties below are write-only; each setter forwards to the builder.
     public inline var awsErrorDetails: AwsErrorDetails?

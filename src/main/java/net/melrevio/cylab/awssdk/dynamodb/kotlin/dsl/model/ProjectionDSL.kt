@@ -11,7 +11,7 @@ public value class ProjectionDSL(
     public val builder: Projection.Builder
 ) {
     @PublishedApi
-    internal fun build(): Projection = builder.build() as Projection
+    internal fun build(): Projection = builder.build()
 
     // The properties below are write-only; each setter forwards to the builder.
     public inline var nonKeyAttributes: Collection<String>?

@@ -14,7 +14,7 @@ public value class ProvisionedThroughputDSL(
     public val builder: ProvisionedThroughput.Builder
 ) {
     @PublishedApi
-    internal fun build(): ProvisionedThroughput = builder.build() as ProvisionedThroughput
+    internal fun build(): ProvisionedThroughput = builder.build()
 
     // The properties below are write-only; each setter forwards to the builder.
     public inline var readCapacityUnits: Long?

@@ -23,11 +23,10 @@ public value class PutItemResponseDSL(
     public val builder: PutItemResponse.Builder,
 ) {
     /**
-     * PublishedApi lets the public inline factories call this internal member. The cast throws
-     * ClassCastException if the builder yields another type.
+     * PublishedApi lets the public inline factories call this internal member.
      */
     @PublishedApi
-    internal fun build(): PutItemResponse = builder.build() as PutItemResponse
+    internal fun build(): PutItemResponse = builder.build()
 
     // Write-only: the getter is hidden, only the setter is usable.
     public inline var attributes: Map<String, AttributeValue>?

@@ -19,7 +19,7 @@ public value class PutRequestDSL(
     public val builder: PutRequest.Builder,
 ) {
     @PublishedApi
-    internal fun build(): PutRequest = builder.build() as PutRequest
+    internal fun build(): PutRequest = builder.build()
 
     // Write-only: the getter is hidden, only the setter is usable.
     public inline var item: Map<String, AttributeValue>?

@@ -23,7 +23,7 @@ public value class RestoreTableFromBackupResponseDSL(@Deprecated(message = "Usag
      * PublishedApi lets the public inline factories below call this internal method.
      */
     @PublishedApi
-    internal fun build(): RestoreTableFromBackupResponse = builder.build() as RestoreTableFromBackupResponse
+    internal fun build(): RestoreTableFromBackupResponse = builder.build()
 
     // Write-only DSL properties: the getters are hidden and unsupported
     public inline var responseMetadata: AwsResponseMetadata?

@@ -21,7 +21,7 @@ public value class RestoreTableToPointInTimeRequestDSL(@Deprecated(message = "Us
      * PublishedApi lets public inline code call this internal method.
      */
     @PublishedApi
-    internal fun build(): RestoreTableToPointInTimeRequest = builder.build() as RestoreTableToPointInTimeRequest
+    internal fun build(): RestoreTableToPointInTimeRequest = builder.build()
 
     // Write-only DSL properties: the getters are hidden and unsupported
     public inline var overrideConfiguration: AwsRequestOverrideConfiguration?

@@ -18,11 +18,10 @@ value class ScanResponseDSL@PublishedApi internal constructor(
     @Deprecated(message = "Usage of the builder field is not recommended. It might vanish in any new release!", level = DeprecationLevel.WARNING) @PublishedApi internal val builder: ScanResponse.Builder
 ) {
     /**
-     * The cast narrows the builder's result to ScanResponse. It is called once, after the DSL
-     * block has set every field.
+     * It is called once, after the DSL block has run.
      */
     @PublishedApi
-    internal fun build(): ScanResponse = builder.build() as ScanResponse
+    internal fun build(): ScanResponse = builder.build()
 
     /**
      * Reading a property always throws, and the hidden getter keeps reads from compiling.

@@ -18,7 +18,7 @@ import software.amazon.awssdk.services.dynamodb.model.TransactGetItemsResponse
 inline class TransactGetItemsResponseDSL(@Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!", level = WARNING) val builder: TransactGetItemsResponse.Builder) {
 
     @PublishedApi
-    internal fun build(): TransactGetItemsResponse = builder.build() as TransactGetItemsResponse
+    internal fun build(): TransactGetItemsResponse = builder.build()
 
     /**
      * Support for direct usage without enclosing dsl invocation

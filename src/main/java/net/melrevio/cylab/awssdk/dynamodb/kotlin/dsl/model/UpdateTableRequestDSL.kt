@@ -26,7 +26,7 @@ constructor(
     // other modules.
     @PublishedApi
     internal fun build(): UpdateTableRequest =
-        builder.build() as UpdateTableRequest
+        builder.build()
 
     // Write-only DSL properties: reading any of them throws.
     @get:Deprecated(message = "", level = DeprecationLevel.HIDDEN)

@@ -18,7 +18,7 @@ value class UpdateTableResponseDSL(
     @Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!")
     val builder: UpdateTableResponse.Builder
 ) {
-    @PublishedApi internal fun build(): UpdateTableResponse = builder.build() as UpdateTableResponse
+    @PublishedApi internal fun build(): UpdateTableResponse = builder.build()
 
     // Write-only: reading is hidden and unsupported
     inline var responseMetadata: AwsResponseMetadata?

@@ -15,7 +15,7 @@ value class UpdateTimeToLiveRequestDSL(
     @Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!")
     val builder: UpdateTimeToLiveRequest.Builder
 ) {
-    @PublishedApi internal fun build(): UpdateTimeToLiveRequest = builder.build() as UpdateTimeToLiveRequest
+    @PublishedApi internal fun build(): UpdateTimeToLiveRequest = builder.build()
 
     // Write-only: reading is hidden and unsupported
     inline var overrideConfiguration: AwsRequestOverrideConfiguration?
