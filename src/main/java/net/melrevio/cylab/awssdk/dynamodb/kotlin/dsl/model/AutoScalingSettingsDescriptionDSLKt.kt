@@ -9,8 +9,7 @@ import software.amazon.awssdk.services.dynamodb.model.AutoScalingSettingsDescrip
  * this is inline, a return out of the block skips build.
  */
 inline fun autoScalingSettingsDescription(dslBlock: AutoScalingSettingsDescriptionDSL.() -> Unit): AutoScalingSettingsDescription {
-    val builder: AutoScalingSettingsDescription.Builder = AutoScalingSettingsDescription.builder()
-    val dsl = AutoScalingSettingsDescriptionDSL(builder)
+    val dsl = AutoScalingSettingsDescriptionDSL(AutoScalingSettingsDescription.builder())
     dslBlock.invoke(dsl)
     return dsl.build()
 }
@@ -20,8 +19,7 @@ inline fun autoScalingSettingsDescription(dslBlock: AutoScalingSettingsDescripti
  * DynamodbDSL.
  */
 inline fun DynamodbDSL.Companion.autoScalingSettingsDescription(dslBlock: AutoScalingSettingsDescriptionDSL.() -> Unit): AutoScalingSettingsDescription {
-    val builder: AutoScalingSettingsDescription.Builder = AutoScalingSettingsDescription.builder()
-    val dsl = AutoScalingSettingsDescriptionDSL(builder)
+    val dsl = AutoScalingSettingsDescriptionDSL(AutoScalingSettingsDescription.builder())
     dslBlock.invoke(dsl)
     return dsl.build()
 }

@@ -9,8 +9,7 @@ import software.amazon.awssdk.services.dynamodb.model.AutoScalingSettingsUpdate
  * block skips the build.
  */
 inline fun autoScalingSettingsUpdate(dslBlock: AutoScalingSettingsUpdateDSL.() -> Unit): AutoScalingSettingsUpdate {
-    val builder: AutoScalingSettingsUpdate.Builder = AutoScalingSettingsUpdate.builder()
-    val dsl = AutoScalingSettingsUpdateDSL(builder)
+    val dsl = AutoScalingSettingsUpdateDSL(AutoScalingSettingsUpdate.builder())
     dslBlock.invoke(dsl)
     return dsl.build()
 }
@@ -19,8 +18,7 @@ inline fun autoScalingSettingsUpdate(dslBlock: AutoScalingSettingsUpdateDSL.() -
  * This mirrors the top-level function so it can be called as a member of DynamodbDSL.
  */
 inline fun DynamodbDSL.Companion.autoScalingSettingsUpdate(dslBlock: AutoScalingSettingsUpdateDSL.() -> Unit): AutoScalingSettingsUpdate {
-    val builder: AutoScalingSettingsUpdate.Builder = AutoScalingSettingsUpdate.builder()
-    val dsl = AutoScalingSettingsUpdateDSL(builder)
+    val dsl = AutoScalingSettingsUpdateDSL(AutoScalingSettingsUpdate.builder())
     dslBlock.invoke(dsl)
     return dsl.build()
 }

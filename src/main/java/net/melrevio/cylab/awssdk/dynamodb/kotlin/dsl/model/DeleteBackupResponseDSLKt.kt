@@ -12,8 +12,7 @@ import kotlin.contracts.contract
 inline fun deleteBackupResponse(dslBlock: DeleteBackupResponseDSL.() -> Unit): DeleteBackupResponse {
     // The contract lets callers assign captured vals inside the block, since it runs exactly once.
     contract {callsInPlace(dslBlock, InvocationKind.EXACTLY_ONCE)}
-    val _builder = DeleteBackupResponse.builder()
-    val _dsl = DeleteBackupResponseDSL(_builder)
+    val _dsl = DeleteBackupResponseDSL(DeleteBackupResponse.builder())
     dslBlock(_dsl)
     return _dsl.build()
 }
@@ -25,8 +24,7 @@ inline fun deleteBackupResponse(dslBlock: DeleteBackupResponseDSL.() -> Unit): D
 @OptIn(ExperimentalContracts::class)
 inline fun DynamodbDSL.Companion.deleteBackupResponse(dslBlock: DeleteBackupResponseDSL.() -> Unit): DeleteBackupResponse {
     contract {callsInPlace(dslBlock, InvocationKind.EXACTLY_ONCE)}
-    val _builder = DeleteBackupResponse.builder()
-    val _dsl = DeleteBackupResponseDSL(_builder)
+    val _dsl = DeleteBackupResponseDSL(DeleteBackupResponse.builder())
     dslBlock(_dsl)
     return _dsl.build()
 }

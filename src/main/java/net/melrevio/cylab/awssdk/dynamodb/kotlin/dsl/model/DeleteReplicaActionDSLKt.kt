@@ -8,8 +8,7 @@ import software.amazon.awssdk.services.dynamodb.model.DeleteReplicaAction
  * is built only after the block returns.
  */
 inline fun deleteReplicaAction(dslBlock: DeleteReplicaActionDSL.() -> Unit): DeleteReplicaAction {
-    val builder = DeleteReplicaAction.builder()
-    val dsl = DeleteReplicaActionDSL(builder)
+    val dsl = DeleteReplicaActionDSL(DeleteReplicaAction.builder())
     dsl.dslBlock()
     return dsl.build()
 }
@@ -18,8 +17,7 @@ inline fun deleteReplicaAction(dslBlock: DeleteReplicaActionDSL.() -> Unit): Del
  * Same as the top-level form, but callable as DynamodbDSL.deleteReplicaAction { }.
  */
 inline fun DynamodbDSL.Companion.deleteReplicaAction(dslBlock: DeleteReplicaActionDSL.() -> Unit): DeleteReplicaAction {
-    val builder = DeleteReplicaAction.builder()
-    val dsl = DeleteReplicaActionDSL(builder)
+    val dsl = DeleteReplicaActionDSL(DeleteReplicaAction.builder())
     dsl.dslBlock()
     return dsl.build()
 }

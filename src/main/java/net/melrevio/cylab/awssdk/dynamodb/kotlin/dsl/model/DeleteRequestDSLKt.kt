@@ -8,15 +8,13 @@ import software.amazon.awssdk.services.dynamodb.model.DeleteRequest
  * ones.
  */
 inline fun deleteRequest(dslBlock: DeleteRequestDSL.() -> Unit): DeleteRequest {
-    val builder = DeleteRequest.builder()
-    val dsl = DeleteRequestDSL(builder)
+    val dsl = DeleteRequestDSL(DeleteRequest.builder())
     dsl.dslBlock()
     return dsl.build()
 }
 
 inline fun DynamodbDSL.Companion.deleteRequest(dslBlock: DeleteRequestDSL.() -> Unit): DeleteRequest {
-    val builder = DeleteRequest.builder()
-    val dsl = DeleteRequestDSL(builder)
+    val dsl = DeleteRequestDSL(DeleteRequest.builder())
     dsl.dslBlock()
     return dsl.build()
 }

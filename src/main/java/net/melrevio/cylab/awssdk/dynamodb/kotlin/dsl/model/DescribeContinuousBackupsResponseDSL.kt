@@ -17,8 +17,7 @@ import kotlin.DeprecationLevel
 inline class DescribeContinuousBackupsResponseDSL(@PublishedApi @Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!", level =  DeprecationLevel.WARNING) internal val builder: DescribeContinuousBackupsResponse.Builder) {
 @PublishedApi
 internal fun build(): software.amazon.awssdk.services.dynamodb.model.DescribeContinuousBackupsResponse {
-    val request = builder.build() as DescribeContinuousBackupsResponse
-    return request
+    return builder.build()
 }
 
 /**

@@ -10,8 +10,7 @@ import kotlin.DeprecationLevel
 inline class DescribeEndpointsRequestDSL(@PublishedApi @Deprecated("Usage of the builder field is not recommended. It might vanish in any new release!", level =  DeprecationLevel.WARNING) internal val builder: DescribeEndpointsRequest.Builder) {
 @PublishedApi
 internal fun build(): software.amazon.awssdk.services.dynamodb.model.DescribeEndpointsRequest {
-    val request = builder.build() as DescribeEndpointsRequest
-    return request
+    return builder.build()
 }
 
 @Suppress("UNUSED_PARAMETER")

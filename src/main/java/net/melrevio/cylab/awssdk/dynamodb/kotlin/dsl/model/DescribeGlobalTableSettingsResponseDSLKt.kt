@@ -11,8 +11,7 @@ import software.amazon.awssdk.services.dynamodb.model.DescribeGlobalTableSetting
  * what the block set.
  */
 public inline fun DynamodbDSL.Companion.describeGlobalTableSettingsResponse(dslBlock: DescribeGlobalTableSettingsResponseDSL.() -> Unit): DescribeGlobalTableSettingsResponse {
-    val builder = DescribeGlobalTableSettingsResponse.builder()
-    val dsl = DescribeGlobalTableSettingsResponseDSL(builder)
+    val dsl = DescribeGlobalTableSettingsResponseDSL(DescribeGlobalTableSettingsResponse.builder())
     dslBlock(dsl)
     return dsl.build()
 }
@@ -21,8 +20,7 @@ public inline fun DynamodbDSL.Companion.describeGlobalTableSettingsResponse(dslB
  * Same steps as the companion form, callable without the DynamodbDSL prefix.
  */
 inline fun describeGlobalTableSettingsResponse(dslBlock: DescribeGlobalTableSettingsResponseDSL.() -> Unit): DescribeGlobalTableSettingsResponse {
-    val builder = DescribeGlobalTableSettingsResponse.builder()
-    val dsl = DescribeGlobalTableSettingsResponseDSL(builder)
+    val dsl = DescribeGlobalTableSettingsResponseDSL(DescribeGlobalTableSettingsResponse.builder())
     dslBlock(dsl)
     return dsl.build()
 }

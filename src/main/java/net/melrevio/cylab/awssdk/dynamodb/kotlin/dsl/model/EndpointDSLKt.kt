@@ -11,8 +11,7 @@ import software.amazon.awssdk.services.dynamodb.model.Endpoint
 inline fun DynamodbDSL.Companion.endpoint(
         dslBlock: EndpointDSL.() -> Unit
 ): Endpoint {
-    val builder = Endpoint.builder()
-    val dsl = EndpointDSL(builder)
+    val dsl = EndpointDSL(Endpoint.builder())
     dsl.dslBlock()
     return dsl.build()
 }
@@ -23,8 +22,7 @@ inline fun DynamodbDSL.Companion.endpoint(
 inline fun endpoint(
     dslBlock: EndpointDSL.() -> Unit
 ): Endpoint {
-    val builder = Endpoint.builder()
-    val dsl = EndpointDSL(builder)
+    val dsl = EndpointDSL(Endpoint.builder())
     dsl.dslBlock()
     return dsl.build()
 }

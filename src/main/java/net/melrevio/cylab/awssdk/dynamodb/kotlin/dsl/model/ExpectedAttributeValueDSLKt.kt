@@ -11,8 +11,7 @@ import software.amazon.awssdk.services.dynamodb.model.ExpectedAttributeValue
 inline fun DynamodbDSL.Companion.expectedAttributeValue(
         dslBlock: ExpectedAttributeValueDSL.() -> Unit
 ): ExpectedAttributeValue {
-    val builder = ExpectedAttributeValue.builder()
-    val dsl = ExpectedAttributeValueDSL(builder)
+    val dsl = ExpectedAttributeValueDSL(ExpectedAttributeValue.builder())
     dsl.dslBlock()
     return dsl.build()
 }
@@ -23,8 +22,7 @@ inline fun DynamodbDSL.Companion.expectedAttributeValue(
 inline fun expectedAttributeValue(
     dslBlock: ExpectedAttributeValueDSL.() -> Unit
 ): ExpectedAttributeValue {
-    val builder = ExpectedAttributeValue.builder()
-    val dsl = ExpectedAttributeValueDSL(builder)
+    val dsl = ExpectedAttributeValueDSL(ExpectedAttributeValue.builder())
     dsl.dslBlock()
     return dsl.build()
 }

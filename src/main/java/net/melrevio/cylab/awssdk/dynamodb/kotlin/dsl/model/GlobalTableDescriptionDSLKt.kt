@@ -11,8 +11,7 @@ import software.amazon.awssdk.services.dynamodb.model.GlobalTableDescription
 inline fun globalTableDescription(
     dslBlock: GlobalTableDescriptionDSL.() -> Unit
 ): GlobalTableDescription {
-    val builder = GlobalTableDescription.builder()
-    val dsl = GlobalTableDescriptionDSL(builder)
+    val dsl = GlobalTableDescriptionDSL(GlobalTableDescription.builder())
     dslBlock(dsl)
     return dsl.build()
 }
@@ -23,8 +22,7 @@ inline fun globalTableDescription(
 inline fun DynamodbDSL.Companion.globalTableDescription(
     dslBlock: GlobalTableDescriptionDSL.() -> Unit
 ): GlobalTableDescription {
-    val builder = GlobalTableDescription.builder()
-    val dsl = GlobalTableDescriptionDSL(builder)
+    val dsl = GlobalTableDescriptionDSL(GlobalTableDescription.builder())
     dslBlock(dsl)
     return dsl.build()
 }

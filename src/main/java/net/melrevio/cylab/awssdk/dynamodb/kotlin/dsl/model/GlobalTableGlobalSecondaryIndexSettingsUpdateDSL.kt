@@ -38,9 +38,7 @@ inline class GlobalTableGlobalSecondaryIndexSettingsUpdateDSL (@Deprecated(
      */
     inline fun provisionedWriteCapacityAutoScalingSettingsUpdate(dslBlock: AutoScalingSettingsUpdateDSL.() -> Unit) {
         // A fresh builder is made per call, so nothing carries over from an earlier block.
-        val _builder: AutoScalingSettingsUpdate.Builder = AutoScalingSettingsUpdate.builder()
-        val dsl = AutoScalingSettingsUpdateDSL(_builder).apply(dslBlock)
-        builder.provisionedWriteCapacityAutoScalingSettingsUpdate(dsl.build())
+        builder.provisionedWriteCapacityAutoScalingSettingsUpdate(AutoScalingSettingsUpdateDSL(AutoScalingSettingsUpdate.builder()).apply(dslBlock).build())
     }
 
 }

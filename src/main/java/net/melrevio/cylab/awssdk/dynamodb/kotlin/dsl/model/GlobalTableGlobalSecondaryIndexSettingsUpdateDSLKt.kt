@@ -10,16 +10,12 @@ import software.amazon.awssdk.services.dynamodb.model.GlobalTableGlobalSecondary
  * unset on the builder.
  */
 inline fun globalTableGlobalSecondaryIndexSettingsUpdate(dslBlock: GlobalTableGlobalSecondaryIndexSettingsUpdateDSL.() -> Unit): GlobalTableGlobalSecondaryIndexSettingsUpdate {
-    val _builder: GlobalTableGlobalSecondaryIndexSettingsUpdate.Builder = GlobalTableGlobalSecondaryIndexSettingsUpdate.builder()
-    val dsl = GlobalTableGlobalSecondaryIndexSettingsUpdateDSL(_builder).apply (dslBlock)
-    return dsl.build()
+    return GlobalTableGlobalSecondaryIndexSettingsUpdateDSL(GlobalTableGlobalSecondaryIndexSettingsUpdate.builder()).apply (dslBlock).build()
 }
 /**
  * Same construction as the top-level form, also reachable as
  * DynamodbDSL.globalTableGlobalSecondaryIndexSettingsUpdate { }.
  */
 inline fun DynamodbDSL.Companion.globalTableGlobalSecondaryIndexSettingsUpdate(dslBlock: GlobalTableGlobalSecondaryIndexSettingsUpdateDSL.() -> Unit): GlobalTableGlobalSecondaryIndexSettingsUpdate {
-    val _builder: GlobalTableGlobalSecondaryIndexSettingsUpdate.Builder = GlobalTableGlobalSecondaryIndexSettingsUpdate.builder()
-    val dsl = GlobalTableGlobalSecondaryIndexSettingsUpdateDSL(_builder).apply (dslBlock)
-    return dsl.build()
+    return GlobalTableGlobalSecondaryIndexSettingsUpdateDSL(GlobalTableGlobalSecondaryIndexSettingsUpdate.builder()).apply (dslBlock).build()
 }

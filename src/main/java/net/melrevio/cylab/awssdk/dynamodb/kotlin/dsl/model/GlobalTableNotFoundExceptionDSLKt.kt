@@ -9,15 +9,11 @@ import software.amazon.awssdk.services.dynamodb.model.GlobalTableNotFoundExcepti
  * Only builds the exception and never throws it; throwing is left to the caller.
  */
 inline fun globalTableNotFoundException(dslBlock: GlobalTableNotFoundExceptionDSL.() -> Unit): GlobalTableNotFoundException {
-    val _builder: GlobalTableNotFoundException.Builder = GlobalTableNotFoundException.builder()
-    val dsl = GlobalTableNotFoundExceptionDSL(_builder).apply (dslBlock)
-    return dsl.build()
+    return GlobalTableNotFoundExceptionDSL(GlobalTableNotFoundException.builder()).apply (dslBlock).build()
 }
 /**
  * Companion variant of the same construction, for calls written under DynamodbDSL.
  */
 inline fun DynamodbDSL.Companion.globalTableNotFoundException(dslBlock: GlobalTableNotFoundExceptionDSL.() -> Unit): GlobalTableNotFoundException {
-    val _builder: GlobalTableNotFoundException.Builder = GlobalTableNotFoundException.builder()
-    val dsl = GlobalTableNotFoundExceptionDSL(_builder).apply (dslBlock)
-    return dsl.build()
+    return GlobalTableNotFoundExceptionDSL(GlobalTableNotFoundException.builder()).apply (dslBlock).build()
 }

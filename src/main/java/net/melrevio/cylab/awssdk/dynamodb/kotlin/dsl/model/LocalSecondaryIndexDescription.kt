@@ -15,8 +15,7 @@ inline fun localSecondaryIndexDescription(dslBlock: LocalSecondaryIndexDescripti
   contract {
     callsInPlace(dslBlock, kotlin.contracts.InvocationKind.EXACTLY_ONCE)
   }
-  val builder = LocalSecondaryIndexDescription.builder()
-  val dsl = LocalSecondaryIndexDescriptionDSL(builder)
+  val dsl = LocalSecondaryIndexDescriptionDSL(LocalSecondaryIndexDescription.builder())
   dsl.dslBlock()
   return dsl.build()
 }
@@ -26,8 +25,7 @@ inline fun localSecondaryIndexDescription(dslBlock: LocalSecondaryIndexDescripti
  * inside the block.
  */
 inline fun DynamodbDSL.Companion.localSecondaryIndexDescription(dslBlock: LocalSecondaryIndexDescriptionDSL.() -> Unit): LocalSecondaryIndexDescription {
-  val builder = LocalSecondaryIndexDescription.builder()
-  val dsl = LocalSecondaryIndexDescriptionDSL(builder)
+  val dsl = LocalSecondaryIndexDescriptionDSL(LocalSecondaryIndexDescription.builder())
   dsl.dslBlock()
   return dsl.build()
 }

@@ -6,8 +6,7 @@ import software.amazon.awssdk.services.dynamodb.model.PointInTimeRecoverySpecifi
 public inline fun pointInTimeRecoverySpecification(
     dslBlock: PointInTimeRecoverySpecificationDSL.() -> Unit,
 ): PointInTimeRecoverySpecification {
-    val builder = PointInTimeRecoverySpecification.builder()
-    val dsl = PointInTimeRecoverySpecificationDSL(builder)
+    val dsl = PointInTimeRecoverySpecificationDSL(PointInTimeRecoverySpecification.builder())
     // The block runs before build, so whatever it assigns is captured; anything it leaves out
     // stays unset.
     dslBlock(dsl)
@@ -20,8 +19,7 @@ public inline fun pointInTimeRecoverySpecification(
 public inline fun DynamodbDSL.Companion.pointInTimeRecoverySpecification(
     dslBlock: PointInTimeRecoverySpecificationDSL.() -> Unit,
 ): PointInTimeRecoverySpecification {
-    val builder = PointInTimeRecoverySpecification.builder()
-    val dsl = PointInTimeRecoverySpecificationDSL(builder)
+    val dsl = PointInTimeRecoverySpecificationDSL(PointInTimeRecoverySpecification.builder())
     dslBlock(dsl)
     return dsl.build()
 }

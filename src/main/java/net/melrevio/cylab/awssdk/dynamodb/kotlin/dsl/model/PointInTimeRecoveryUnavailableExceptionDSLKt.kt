@@ -6,8 +6,7 @@ import software.amazon.awssdk.services.dynamodb.model.PointInTimeRecoveryUnavail
 public inline fun pointInTimeRecoveryUnavailableException(
     dslBlock: PointInTimeRecoveryUnavailableExceptionDSL.() -> Unit,
 ): PointInTimeRecoveryUnavailableException {
-    val builder = PointInTimeRecoveryUnavailableException.builder()
-    val dsl = PointInTimeRecoveryUnavailableExceptionDSL(builder)
+    val dsl = PointInTimeRecoveryUnavailableExceptionDSL(PointInTimeRecoveryUnavailableException.builder())
     // The builder is fresh per call and built only after the block returns, so separate calls
     // never share state.
     dslBlock(dsl)
@@ -20,8 +19,7 @@ public inline fun pointInTimeRecoveryUnavailableException(
 public inline fun DynamodbDSL.Companion.pointInTimeRecoveryUnavailableException(
     dslBlock: PointInTimeRecoveryUnavailableExceptionDSL.() -> Unit,
 ): PointInTimeRecoveryUnavailableException {
-    val builder = PointInTimeRecoveryUnavailableException.builder()
-    val dsl = PointInTimeRecoveryUnavailableExceptionDSL(builder)
+    val dsl = PointInTimeRecoveryUnavailableExceptionDSL(PointInTimeRecoveryUnavailableException.builder())
     dslBlock(dsl)
     return dsl.build()
 }

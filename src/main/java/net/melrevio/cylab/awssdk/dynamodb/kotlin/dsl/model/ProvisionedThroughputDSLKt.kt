@@ -7,8 +7,7 @@ import software.amazon.awssdk.services.dynamodb.model.ProvisionedThroughput
  * Each call starts a fresh builder, and build runs only after the block returns.
  */
 inline fun provisionedThroughput(dslBlock: ( ProvisionedThroughputDSL.() -> Unit ) ): ProvisionedThroughput {
-    val builder = ProvisionedThroughput.builder()
-    val dsl = ProvisionedThroughputDSL(builder)
+    val dsl = ProvisionedThroughputDSL(ProvisionedThroughput.builder())
     dslBlock(dsl)
     return dsl.build()
 }
@@ -17,8 +16,7 @@ inline fun provisionedThroughput(dslBlock: ( ProvisionedThroughputDSL.() -> Unit
  * Same as the top-level function, reached through DynamodbDSL.
  */
 inline fun DynamodbDSL.Companion.provisionedThroughput(dslBlock: ( ProvisionedThroughputDSL.() -> Unit ) ): ProvisionedThroughput {
-    val builder = ProvisionedThroughput.builder()
-    val dsl = ProvisionedThroughputDSL(builder)
+    val dsl = ProvisionedThroughputDSL(ProvisionedThroughput.builder())
     dslBlock(dsl)
     return dsl.build()
 }

@@ -7,8 +7,7 @@ import software.amazon.awssdk.services.dynamodb.model.ProvisionedThroughputDescr
  * The block runs against a new builder, and fields left unset are never passed to it before build.
  */
 inline fun provisionedThroughputDescription(dslBlock: ( ProvisionedThroughputDescriptionDSL.() -> Unit ) ): ProvisionedThroughputDescription {
-    val builder = ProvisionedThroughputDescription.builder()
-    val dsl = ProvisionedThroughputDescriptionDSL(builder)
+    val dsl = ProvisionedThroughputDescriptionDSL(ProvisionedThroughputDescription.builder())
     dslBlock(dsl)
     return dsl.build()
 }
@@ -17,8 +16,7 @@ inline fun provisionedThroughputDescription(dslBlock: ( ProvisionedThroughputDes
  * Same as the top-level function, reached through DynamodbDSL.
  */
 inline fun DynamodbDSL.Companion.provisionedThroughputDescription(dslBlock: ( ProvisionedThroughputDescriptionDSL.() -> Unit ) ): ProvisionedThroughputDescription {
-    val builder = ProvisionedThroughputDescription.builder()
-    val dsl = ProvisionedThroughputDescriptionDSL(builder)
+    val dsl = ProvisionedThroughputDescriptionDSL(ProvisionedThroughputDescription.builder())
     dslBlock(dsl)
     return dsl.build()
 }

@@ -8,8 +8,7 @@ import software.amazon.awssdk.services.dynamodb.model.ProvisionedThroughputExcee
  * blocks independent.
  */
 inline fun provisionedThroughputExceededException(dslBlock: ( ProvisionedThroughputExceededExceptionDSL.() -> Unit ) ): ProvisionedThroughputExceededException {
-    val builder = ProvisionedThroughputExceededException.builder()
-    val dsl = ProvisionedThroughputExceededExceptionDSL(builder)
+    val dsl = ProvisionedThroughputExceededExceptionDSL(ProvisionedThroughputExceededException.builder())
     dslBlock(dsl)
     return dsl.build()
 }
@@ -18,8 +17,7 @@ inline fun provisionedThroughputExceededException(dslBlock: ( ProvisionedThrough
  * Same as the top-level function, reached through DynamodbDSL.
  */
 inline fun DynamodbDSL.Companion.provisionedThroughputExceededException(dslBlock: ( ProvisionedThroughputExceededExceptionDSL.() -> Unit ) ): ProvisionedThroughputExceededException {
-    val builder = ProvisionedThroughputExceededException.builder()
-    val dsl = ProvisionedThroughputExceededExceptionDSL(builder)
+    val dsl = ProvisionedThroughputExceededExceptionDSL(ProvisionedThroughputExceededException.builder())
     dslBlock(dsl)
     return dsl.build()
 }

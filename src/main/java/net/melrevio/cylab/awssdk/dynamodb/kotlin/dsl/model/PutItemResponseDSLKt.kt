@@ -10,11 +10,9 @@ import software.amazon.awssdk.services.dynamodb.model.PutItemResponse
  * inside the inline block exits the caller and skips build().
  */
 public inline fun putItemResponse(dslBlock: PutItemResponseDSL.() -> Unit): PutItemResponse {
-    val builder = PutItemResponse.builder()
-    return PutItemResponseDSL(builder).apply(dslBlock).build()
+    return PutItemResponseDSL(PutItemResponse.builder()).apply(dslBlock).build()
 }
 
 public inline fun DynamodbDSL.Companion.putItemResponse(dslBlock: PutItemResponseDSL.() -> Unit): PutItemResponse {
-    val builder = PutItemResponse.builder()
-    return PutItemResponseDSL(builder).apply(dslBlock).build()
+    return PutItemResponseDSL(PutItemResponse.builder()).apply(dslBlock).build()
 }

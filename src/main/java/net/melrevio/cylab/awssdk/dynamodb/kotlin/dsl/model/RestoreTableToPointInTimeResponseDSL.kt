@@ -28,7 +28,7 @@ value class RestoreTableToPointInTimeResponseDSL(
     @Suppress("DEPRECATION")
     @PublishedApi
     internal fun build(): software.amazon.awssdk.services.dynamodb.model.RestoreTableToPointInTimeResponse {
-        builder.build().let { return it }
+        return builder.build()
     }
 
     // Write-only: the builder offers no way to read the values back

@@ -25,7 +25,7 @@ value class SSEDescriptionDSL(
     @Suppress("DEPRECATION")
     @PublishedApi
     internal fun build(): software.amazon.awssdk.services.dynamodb.model.SSEDescription {
-        builder.build().let { return it }
+        return builder.build()
     }
 
     // Write-only: the builder offers no way to read the values back

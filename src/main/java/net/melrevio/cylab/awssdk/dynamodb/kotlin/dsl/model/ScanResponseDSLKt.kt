@@ -9,15 +9,13 @@ import software.amazon.awssdk.services.dynamodb.model.ScanResponse
  * Each call starts a fresh builder, so no fields carry over between responses.
  */
 inline fun scanResponse(dslBlock: ScanResponseDSL.() -> Unit): ScanResponse {
-    val builder = ScanResponse.builder()
-    val dsl = ScanResponseDSL(builder)
+    val dsl = ScanResponseDSL(ScanResponse.builder())
     dsl.dslBlock()
     return dsl.build()
 }
 
 inline fun DynamodbDSL.Companion.scanResponse(dslBlock: ScanResponseDSL.() -> Unit): ScanResponse {
-    val builder = ScanResponse.builder()
-    val dsl = ScanResponseDSL(builder)
+    val dsl = ScanResponseDSL(ScanResponse.builder())
     dsl.dslBlock()
     return dsl.build()
 }

@@ -9,15 +9,13 @@ import software.amazon.awssdk.services.dynamodb.model.SequenceNumberRange
  * A new builder for every call. Fields the block never sets stay unset in the built range.
  */
 inline fun sequenceNumberRange(dslBlock: SequenceNumberRangeDSL.() -> Unit): SequenceNumberRange {
-    val builder = SequenceNumberRange.builder()
-    val dsl = SequenceNumberRangeDSL(builder)
+    val dsl = SequenceNumberRangeDSL(SequenceNumberRange.builder())
     dsl.dslBlock()
     return dsl.build()
 }
 
 inline fun DynamodbDSL.Companion.sequenceNumberRange(dslBlock: SequenceNumberRangeDSL.() -> Unit): SequenceNumberRange {
-    val builder = SequenceNumberRange.builder()
-    val dsl = SequenceNumberRangeDSL(builder)
+    val dsl = SequenceNumberRangeDSL(SequenceNumberRange.builder())
     dsl.dslBlock()
     return dsl.build()
 }

@@ -20,8 +20,7 @@ value class UpdateItemResponseDSL @PublishedApi internal constructor(
 ) {
     @PublishedApi
     internal fun build(): UpdateItemResponse {
-        val dynamodbResponse = builder.build()
-        return dynamodbResponse as UpdateItemResponse
+        return builder.build()
     }
 
     // Write-only DSL properties: reading is not supported.

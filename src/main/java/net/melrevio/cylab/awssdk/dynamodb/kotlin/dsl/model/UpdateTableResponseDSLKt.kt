@@ -13,10 +13,8 @@ import software.amazon.awssdk.services.dynamodb.model.UpdateTableResponse
 public inline fun updateTableResponse(dslBlock: UpdateTableResponseDSL.() -> Unit):
     UpdateTableResponse {
   // A fresh builder on each call, so separate calls never share state.
-  val builder = UpdateTableResponse.builder()
-
   // apply runs the block against the wrapper, then build produces the response.
-  return UpdateTableResponseDSL(builder).apply(dslBlock).build()
+  return UpdateTableResponseDSL(UpdateTableResponse.builder()).apply(dslBlock).build()
 }
 
 /**
@@ -27,7 +25,5 @@ public inline fun updateTableResponse(dslBlock: UpdateTableResponseDSL.() -> Uni
 public inline fun DynamodbDSL.Companion.updateTableResponse(dslBlock: UpdateTableResponseDSL.() -> Unit):
     UpdateTableResponse {
   // Same as the top-level function, but callable as DynamodbDSL.updateTableResponse { }.
-  val builder = UpdateTableResponse.builder()
-
-  return UpdateTableResponseDSL(builder).apply(dslBlock).build()
+  return UpdateTableResponseDSL(UpdateTableResponse.builder()).apply(dslBlock).build()
 }

@@ -7,8 +7,7 @@ import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.DynamodbDSL
 import software.amazon.awssdk.services.dynamodb.streams.DynamoDbStreamsAsyncClient
 
 inline fun dynamoDbStreamsAsyncClient(dslBlock: DynamoDbStreamsAsyncClientDSL.() -> Unit): DynamoDbStreamsAsyncClient {
-    val builder = DynamoDbStreamsAsyncClient.builder()
-    val dsl = DynamoDbStreamsAsyncClientDSL(builder)
+    val dsl = DynamoDbStreamsAsyncClientDSL(DynamoDbStreamsAsyncClient.builder())
     // The block runs fully before build(), so all its settings are on the builder first. Each call
     // makes a fresh builder and a new client.
     dslBlock(dsl)
@@ -16,8 +15,7 @@ inline fun dynamoDbStreamsAsyncClient(dslBlock: DynamoDbStreamsAsyncClientDSL.()
 }
 
 inline fun DynamodbDSL.Companion.dynamoDbStreamsAsyncClient(dslBlock: DynamoDbStreamsAsyncClientDSL.() -> Unit): DynamoDbStreamsAsyncClient {
-    val builder = DynamoDbStreamsAsyncClient.builder()
-    val dsl = DynamoDbStreamsAsyncClientDSL(builder)
+    val dsl = DynamoDbStreamsAsyncClientDSL(DynamoDbStreamsAsyncClient.builder())
     // Same steps as the top-level function. This overload makes it reachable as
     // DynamodbDSL.dynamoDbStreamsAsyncClient.
     dslBlock(dsl)

@@ -7,8 +7,7 @@ import net.melrevio.cylab.awssdk.dynamodb.kotlin.dsl.DynamodbDSL
 import software.amazon.awssdk.services.dynamodb.streams.DynamoDbStreamsClient
 
 inline fun dynamoDbStreamsClient(dslBlock: DynamoDbStreamsClientDSL.() -> Unit): DynamoDbStreamsClient {
-    val builder = DynamoDbStreamsClient.builder()
-    val dsl = DynamoDbStreamsClientDSL(builder)
+    val dsl = DynamoDbStreamsClientDSL(DynamoDbStreamsClient.builder())
     // All assignments in the block reach the builder before build() runs. Settings from one call
     // never carry into another.
     dslBlock(dsl)
@@ -16,8 +15,7 @@ inline fun dynamoDbStreamsClient(dslBlock: DynamoDbStreamsClientDSL.() -> Unit):
 }
 
 inline fun DynamodbDSL.Companion.dynamoDbStreamsClient(dslBlock: DynamoDbStreamsClientDSL.() -> Unit): DynamoDbStreamsClient {
-    val builder = DynamoDbStreamsClient.builder()
-    val dsl = DynamoDbStreamsClientDSL(builder)
+    val dsl = DynamoDbStreamsClientDSL(DynamoDbStreamsClient.builder())
     dslBlock(dsl)
     return dsl.build()
 }
