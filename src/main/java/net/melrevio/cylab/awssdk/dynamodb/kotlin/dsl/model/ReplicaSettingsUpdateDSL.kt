@@ -30,7 +30,7 @@ value class ReplicaSettingsUpdateDSL @PublishedApi internal constructor(
     var regionName: String?
         @Deprecated("", level = DeprecationLevel.HIDDEN)
         get() = throw UnsupportedOperationException()
-        set(value) = builder.regionName(value).let {}
+        set(value) { builder.regionName(value) }
 
     /**
      * Represents the settings of a global secondary index for a global table that will be modified.
@@ -38,7 +38,7 @@ value class ReplicaSettingsUpdateDSL @PublishedApi internal constructor(
     var replicaGlobalSecondaryIndexSettingsUpdate: Collection<ReplicaGlobalSecondaryIndexSettingsUpdate>?
         @Deprecated("", level = DeprecationLevel.HIDDEN)
         get() = throw UnsupportedOperationException()
-        set(value) = builder.replicaGlobalSecondaryIndexSettingsUpdate(value).let {}
+        set(value) { builder.replicaGlobalSecondaryIndexSettingsUpdate(value) }
 
     /**
      * Represents the settings of a global secondary index for a global table that will be modified.
@@ -60,7 +60,7 @@ value class ReplicaSettingsUpdateDSL @PublishedApi internal constructor(
     var replicaProvisionedReadCapacityAutoScalingSettingsUpdate: AutoScalingSettingsUpdate?
         @Deprecated("", level = DeprecationLevel.HIDDEN)
         get() = throw UnsupportedOperationException()
-        set(value) = builder.replicaProvisionedReadCapacityAutoScalingSettingsUpdate(value).let {}
+        set(value) { builder.replicaProvisionedReadCapacityAutoScalingSettingsUpdate(value) }
 
     /**
      * Auto scaling settings for managing a global table replica's read capacity units.
@@ -81,5 +81,5 @@ value class ReplicaSettingsUpdateDSL @PublishedApi internal constructor(
     var replicaProvisionedReadCapacityUnits: Long?
         @Deprecated("", level = DeprecationLevel.HIDDEN)
         get() = throw UnsupportedOperationException()
-        set(value) = builder.replicaProvisionedReadCapacityUnits(value).let {}
+        set(value) { builder.replicaProvisionedReadCapacityUnits(value) }
 }
